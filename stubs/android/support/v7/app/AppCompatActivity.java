@@ -29,4 +29,12 @@ public class AppCompatActivity extends Activity {
     public boolean onSupportNavigateUp() {
         return super.onNavigateUp();
     }
+
+    /** Back first returns through the fragment back stack, then leaves, as the support library does. */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    }
 }
