@@ -20,7 +20,6 @@ import java.util.ArrayList;
  */
 public class TypeSWIAdapter extends RecyclerView.Adapter<TypeSWIAdapter.MyViewHolder> {
 
-    private Context mContext;
     private ArrayList<Type> typesList;
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
@@ -35,7 +34,6 @@ public class TypeSWIAdapter extends RecyclerView.Adapter<TypeSWIAdapter.MyViewHo
     }
 
     public TypeSWIAdapter(Context context, ArrayList<Type> types) {
-        mContext = context;
         typesList = types;
     }
 
