@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -128,6 +129,21 @@ public class AppJobsTest {
     }
 
     @Test
+    public void eachListKeepsItsGenerationWhenAnotherIsOpenedOrItIsRecreated() {
+        ActivityController<PokeListActivity> first = Robolectric.buildActivity(
+                PokeListActivity.class, shadowOf(tapCard(0)).getNextStartedActivity()).setup();
+        PokeListActivity second = follow(tapCard(1), PokeListActivity.class);
+        assertEquals("Chikorita", names((ListView) second.findViewById(R.id.pokemon_list)).get(0));
+
+        ListView recreated = first.recreate().get().findViewById(R.id.pokemon_list);
+        assertEquals(151, recreated.getAdapter().getCount());
+
+        EditText search = first.get().findViewById(R.id.et_search);
+        search.setText("saur");
+        assertEquals(Arrays.asList("Bulbasaur", "Ivysaur", "Venusaur"), names(recreated));
+    }
+
+    @Test
     public void searchButtonShowsTheBoxWhichFiltersByNameAndHidesItAgain() {
         PokeListActivity activity = openGeneration1();
         EditText search = activity.findViewById(R.id.et_search);
@@ -163,6 +179,16 @@ public class AppJobsTest {
         assertEquals("♀ ♂", text(root, R.id.tv_poke_gender));
         assertEquals("Mar llamas", text(root, R.id.tv_poke_hability));
         assertEquals(details.getString(R.string.desc_006), text(root, R.id.tv_poke_desc));
+    }
+
+    @Test
+    public void secondGenerationDetailsShowTheTypeOfTheCreature() {
+        PokeListActivity list = follow(tapCard(1), PokeListActivity.class);
+        ((ListView) list.findViewById(R.id.pokemon_list)).performItemClick(null, 18, 18);
+        PokeActivity details = follow(list, PokeActivity.class);
+        View root = details.getWindow().getDecorView();
+        assertEquals("Chinchou", text(root, R.id.tv_poke_name));
+        assertEquals("Agua / Eléctrico", text(root, R.id.tv_poke_type));
     }
 
     @Test

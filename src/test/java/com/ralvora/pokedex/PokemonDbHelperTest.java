@@ -128,6 +128,6 @@ public class PokemonDbHelperTest {
 
         assertEquals(801, column(helper.getReadableDatabase().rawQuery("SELECT name FROM pokemon", null), "name").size());
         assertEquals(18, column(helper.getTypesPokemon(), "tipo").size());
-        assertEquals(2, helper.getReadableDatabase().getVersion());
+        assertEquals(3, helper.getReadableDatabase().getVersion());
     }
 }

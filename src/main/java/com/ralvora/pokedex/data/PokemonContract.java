@@ -259,39 +259,39 @@ public class PokemonContract {
          * space, for example ' 2131165384', so converting it to a number must trim it first.
          */
         public static final String INSERT_INTO_POKEMON_2G = "INSERT INTO " + TABLE_NAME + " VALUES " +
-                "(152,'152','152','Chikorita','2130837655','0,9 m','6,4 kg','Hoja','♀ ♂','Espesura','2131165381','2'),"+
-                "(153,'153','153','Bayleef','2130837656','1,2 m','15,8 kg','Hoja','♀ ♂','Espesura','2131165382','2'),"+
-                "(154,'154','154','Meganium','2130837657','1,8 m','100,5 kg','Hierba','♀ ♂','Espesura','2131165383','2'),"+
-                "(155,'155','155','Cyndaquil','2130837658','0,5 m','7,9 kg','Ratón Fuego','♀ ♂','Mar Llamas',' 2131165384','2'),"+
-                "(156,'156','156','Quilava','2130837659','0,9 m','19,0 kg','Volcán','♀ ♂','Mar Llamas',' 2131165385','2'),"+
-                "(157,'157','157','Typhlosion','2130837660','1,7 m','79,5 kg','Volcán','♀ ♂','Mar Llamas',' 2131165386','2'),"+
-                "(158,'158','158','Totodile','2130837661','0,6 m','9,5 kg','Fauces','♀ ♂','Torrente',' 2131165387','2'),"+
-                "(159,'159','159','Croconaw','2130837662','1,1 m','25,0 kg','Fauces','♀ ♂','Torrente',' 2131165388','2'),"+
-                "(160,'160','160','Feraligatr','2130837663','2,3 m','88,8 kg','Fauces','♀ ♂','Torrente',' 2131165389','2'),"+
-                "(161,'161','161','Sentret','2130837664','0,8 m','6,0 kg','Explorador','♀ ♂','Vista Lince / Fuga',' 2131165390','2'),"+
-                "(162,'162','162','Furret','2130837665','1,8 m','32,5 kg','Alargado','♀ ♂','Vista Lince / Fuga',' 2131165391','2'),"+
-                "(163,'163','163','Hoothoot','2130837666','0,7 m','21,2 kg','Búho','♀ ♂','Vista Lince / Insomnio',' 2131165392','2'),"+
-                "(164,'164','164','Noctowl','2130837667','1,6 m','40,8 kg','Búho','♀ ♂','Vista Lince / Insomnio',' 2131165393','2'),"+
-                "(165,'165','165','Ledyba','2130837668','1,0 m','10,8 kg','5 Estrellas','♀ ♂','Enjambre / Madrugar',' 2131165394','2'),"+
-                "(166,'166','166','Ledian','2130837669','1,4 m','35,6 kg','5 Estrellas','♀ ♂','Enjambre / Madrugar',' 2131165395','2'),"+
-                "(167,'167','167','Spinarak','2130837670','0,5 m','8,5 kg','Escupesoga','♀ ♂','Enjambre / Insomnio',' 2131165396','2'),"+
-                "(168,'168','168','Ariados','2130837671','1,1 m','33,5 kg','Pata Larga','♀ ♂','Enjambre / Insomnio',' 2131165397','2'),"+
-                "(169,'169','169','Crobat','2130837672','1,8 m','75,0 kg','Murciélago','♀ ♂','Foco Interno',' 2131165398','2'),"+
-                "(170,'170','170','Chinchou','2130837673','0,5 m','12,0 kg','Rape','♀ ♂','Iluminación / Absorbe Electricidad',' 2131165399','2'),"+
-                "(171,'171','171','Lanturn','2130837674','1,2 m','22,5 kg','Luz','♀ ♂','Iluminación / Absorbe Electricidad',' 2131165400','2'),"+
-                "(172,'172','172','Pichu','2130837675','0,3 m','2,0 kg','Ratoncito','♀ ♂','Electricidad Estática',' 2131165401','2'),"+
-                "(173,'173','173','Cleffa','2130837676','0,3 m','3,0 kg','Estrellada','♀ ♂','Gran Encanto / Muro Mágico',' 2131165402','2'),"+
-                "(174,'174','174','Igglybuff','2130837677','0,3 m','1,0 kg','Globo','♀ ♂','Gran Encanto / Tenacidad',' 2131165403','2'),"+
-                "(175,'175','175','Togepi','2130837678','0,3 m','1,5 kg','Bolaclavos','♀ ♂','Dicha / Entusiasmo',' 2131165404','2'),"+
-                "(176,'176','176','Togetic','2130837679','0,6 m','3,2 kg','Felicidad','♀ ♂','Dicha / Entusiasmo',' 2131165405','2'),"+
-                "(177,'177','177','Natu','2130837680','0,2 m','2,0 kg','Pajarito','♀ ♂','Sincronía / Madrugar',' 2131165406','2'),"+
-                "(178,'178','178','Xatu','2130837681','1,5 m','15,0 kg','Místico','♀ ♂','Sincronía / Madrugar',' 2131165407','2'),"+
-                "(179,'179','179','Mareep','2130837682','0,6 m','7,8 kg','Lana','♀ ♂','Electricidad Estática',' 2131165408','2'),"+
-                "(180,'180','180','Flaaffy','2130837683','0,8 m','13,3 kg','Lana','♀ ♂','Electricidad Estática',' 2131165409','2'),"+
-                "(181,'181','181','Ampharos','2130837684','1,4 m','61,5 kg','Luz','♀ ♂','Electricidad Estática',' 2131165410','2'),"+
-                "(182,'182','182','Bellossom','2130837685','0,4 m','5,8 kg','Flor','♀ ♂','Clorofila',' 2131165411','2'),"+
-                "(183,'183','183','Marill','2130837686','0,4 m','8,5 kg','Ratón Agua','♀ ♂','Sebo / Potencia',' 2131165412','2'),"+
-                "(184,'184','184','Azumarill','2130837687','0,8 m','28,5 kg','Conejo Agua','♀ ♂','Sebo / Potencia',' 2131165413','2'),"+
+                "(152,'152','152','Chikorita','2130837655','0,9 m','6,4 kg','Planta','♀ ♂','Espesura','2131165381','2'),"+
+                "(153,'153','153','Bayleef','2130837656','1,2 m','15,8 kg','Planta','♀ ♂','Espesura','2131165382','2'),"+
+                "(154,'154','154','Meganium','2130837657','1,8 m','100,5 kg','Planta','♀ ♂','Espesura','2131165383','2'),"+
+                "(155,'155','155','Cyndaquil','2130837658','0,5 m','7,9 kg','Fuego','♀ ♂','Mar Llamas',' 2131165384','2'),"+
+                "(156,'156','156','Quilava','2130837659','0,9 m','19,0 kg','Fuego','♀ ♂','Mar Llamas',' 2131165385','2'),"+
+                "(157,'157','157','Typhlosion','2130837660','1,7 m','79,5 kg','Fuego','♀ ♂','Mar Llamas',' 2131165386','2'),"+
+                "(158,'158','158','Totodile','2130837661','0,6 m','9,5 kg','Agua','♀ ♂','Torrente',' 2131165387','2'),"+
+                "(159,'159','159','Croconaw','2130837662','1,1 m','25,0 kg','Agua','♀ ♂','Torrente',' 2131165388','2'),"+
+                "(160,'160','160','Feraligatr','2130837663','2,3 m','88,8 kg','Agua','♀ ♂','Torrente',' 2131165389','2'),"+
+                "(161,'161','161','Sentret','2130837664','0,8 m','6,0 kg','Normal','♀ ♂','Vista Lince / Fuga',' 2131165390','2'),"+
+                "(162,'162','162','Furret','2130837665','1,8 m','32,5 kg','Normal','♀ ♂','Vista Lince / Fuga',' 2131165391','2'),"+
+                "(163,'163','163','Hoothoot','2130837666','0,7 m','21,2 kg','Normal / Volador','♀ ♂','Vista Lince / Insomnio',' 2131165392','2'),"+
+                "(164,'164','164','Noctowl','2130837667','1,6 m','40,8 kg','Normal / Volador','♀ ♂','Vista Lince / Insomnio',' 2131165393','2'),"+
+                "(165,'165','165','Ledyba','2130837668','1,0 m','10,8 kg','Bicho / Volador','♀ ♂','Enjambre / Madrugar',' 2131165394','2'),"+
+                "(166,'166','166','Ledian','2130837669','1,4 m','35,6 kg','Bicho / Volador','♀ ♂','Enjambre / Madrugar',' 2131165395','2'),"+
+                "(167,'167','167','Spinarak','2130837670','0,5 m','8,5 kg','Bicho / Veneno','♀ ♂','Enjambre / Insomnio',' 2131165396','2'),"+
+                "(168,'168','168','Ariados','2130837671','1,1 m','33,5 kg','Bicho / Veneno','♀ ♂','Enjambre / Insomnio',' 2131165397','2'),"+
+                "(169,'169','169','Crobat','2130837672','1,8 m','75,0 kg','Veneno / Volador','♀ ♂','Foco Interno',' 2131165398','2'),"+
+                "(170,'170','170','Chinchou','2130837673','0,5 m','12,0 kg','Agua / Eléctrico','♀ ♂','Iluminación / Absorbe Electricidad',' 2131165399','2'),"+
+                "(171,'171','171','Lanturn','2130837674','1,2 m','22,5 kg','Agua / Eléctrico','♀ ♂','Iluminación / Absorbe Electricidad',' 2131165400','2'),"+
+                "(172,'172','172','Pichu','2130837675','0,3 m','2,0 kg','Eléctrico','♀ ♂','Electricidad Estática',' 2131165401','2'),"+
+                "(173,'173','173','Cleffa','2130837676','0,3 m','3,0 kg','Hada','♀ ♂','Gran Encanto / Muro Mágico',' 2131165402','2'),"+
+                "(174,'174','174','Igglybuff','2130837677','0,3 m','1,0 kg','Normal / Hada','♀ ♂','Gran Encanto / Tenacidad',' 2131165403','2'),"+
+                "(175,'175','175','Togepi','2130837678','0,3 m','1,5 kg','Hada','♀ ♂','Dicha / Entusiasmo',' 2131165404','2'),"+
+                "(176,'176','176','Togetic','2130837679','0,6 m','3,2 kg','Hada / Volador','♀ ♂','Dicha / Entusiasmo',' 2131165405','2'),"+
+                "(177,'177','177','Natu','2130837680','0,2 m','2,0 kg','Psíquico / Volador','♀ ♂','Sincronía / Madrugar',' 2131165406','2'),"+
+                "(178,'178','178','Xatu','2130837681','1,5 m','15,0 kg','Psíquico / Volador','♀ ♂','Sincronía / Madrugar',' 2131165407','2'),"+
+                "(179,'179','179','Mareep','2130837682','0,6 m','7,8 kg','Eléctrico','♀ ♂','Electricidad Estática',' 2131165408','2'),"+
+                "(180,'180','180','Flaaffy','2130837683','0,8 m','13,3 kg','Eléctrico','♀ ♂','Electricidad Estática',' 2131165409','2'),"+
+                "(181,'181','181','Ampharos','2130837684','1,4 m','61,5 kg','Eléctrico','♀ ♂','Electricidad Estática',' 2131165410','2'),"+
+                "(182,'182','182','Bellossom','2130837685','0,4 m','5,8 kg','Planta','♀ ♂','Clorofila',' 2131165411','2'),"+
+                "(183,'183','183','Marill','2130837686','0,4 m','8,5 kg','Agua / Hada','♀ ♂','Sebo / Potencia',' 2131165412','2'),"+
+                "(184,'184','184','Azumarill','2130837687','0,8 m','28,5 kg','Agua / Hada','♀ ♂','Sebo / Potencia',' 2131165413','2'),"+
                 "(185,'185','185','Sudowoodo','2130837688','1,2 m','38,0 kg','Roca','♀ ♂','Cabeza Roca / Robustez',' 2131165414','2'),"+
                 "(186,'186','186','Politoed','2130837689','1,1 m','33,9 kg','Agua','♀ ♂','Humedad / Absorbe Agua',' 2131165415','2'),"+
                 "(187,'187','187','Hoppip','2130837690','0,4 m','0,5 kg','Planta / Volador','♀ ♂','Clorofila / Defensa Hoja',' 2131165416','2'),"+
@@ -1028,7 +1028,7 @@ public class PokemonContract {
                         ID_TIPO + " INTEGER NOT NULL,"+
                         ID_DEBILIDAD + " INTEGER NOT NULL,"+
                         "PRIMARY KEY ("+ID_TIPO+", "+ID_DEBILIDAD+"),"+
-                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES tipo(" + TypePokemonTable.ID +"));";
+                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES tipos(" + TypePokemonTable.ID +"));";
 
         public static final String DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE_NAME;
 
@@ -1064,7 +1064,7 @@ public class PokemonContract {
                         ID_TIPO + " INTEGER NOT NULL,"+
                         ID_FORTALEZA + " INTEGER NOT NULL,"+
                         "PRIMARY KEY ("+ID_TIPO+", "+ID_FORTALEZA+"),"+
-                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES tipo(" + TypePokemonTable.ID +"));";
+                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES tipos(" + TypePokemonTable.ID +"));";
 
         public static final String DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE_NAME;
 
@@ -1100,7 +1100,7 @@ public class PokemonContract {
                         ID_TIPO + " INTEGER NOT NULL,"+
                         ID_INMUNIDAD + " INTEGER NOT NULL,"+
                         "PRIMARY KEY ("+ID_TIPO+", "+ID_INMUNIDAD+"),"+
-                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES tipo(" + TypePokemonTable.ID +"));";
+                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES tipos(" + TypePokemonTable.ID +"));";
 
         public static final String DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE_NAME;
 

@@ -14,7 +14,7 @@ public class PokemonDbHelper extends SQLiteOpenHelper {
     // The database name
     public static final String DATABASE_NAME = "Pokemon.db";
     // If you change the database schema, you must increment the database version.
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
 
     /**
      * Every instance opens the same file by name, so all helpers in the app share one set of
@@ -69,7 +69,7 @@ public class PokemonDbHelper extends SQLiteOpenHelper {
                 "id_fortaleza INTEGER NOT NULL," +
                 "PRIMARY KEY (id_tipo, id_fortaleza)," +
                 "FOREIGN KEY (id_tipo)" +
-                " REFERENCES tipo" +
+                " REFERENCES tipos" +
                 "(id_tipo)" +
                 ");";
 
@@ -80,7 +80,7 @@ public class PokemonDbHelper extends SQLiteOpenHelper {
                 "id_debilidad INTEGER NOT NULL," +
                 "PRIMARY KEY (id_tipo, id_debilidad)," +
                 "FOREIGN KEY (id_tipo)" +
-                " REFERENCES tipo" +
+                " REFERENCES tipos" +
                 "(id_tipo)" +
                 ");";
 
@@ -91,7 +91,7 @@ public class PokemonDbHelper extends SQLiteOpenHelper {
                 "id_inmunidad INTEGER NOT NULL," +
                 "PRIMARY KEY (id_tipo, id_inmunidad)," +
                 "FOREIGN KEY (id_tipo)" +
-                " REFERENCES tipo" +
+                " REFERENCES tipos" +
                 "(id_tipo)" +
                 ");";
 
@@ -254,39 +254,39 @@ public class PokemonDbHelper extends SQLiteOpenHelper {
         // last column is the generation, '2' for this block, and the generation queries below
         // select on it.
         final String SQL_FILL_TABLE_POKEMON_GEN2 = "INSERT INTO pokemon VALUES " +
-                "(152,'152','152','Chikorita','2130837655','0,9 m','6,4 kg','Hoja','\u2640 \u2642','Espesura','2131165381','2'), " +
-                "(153,'153','153','Bayleef','2130837656','1,2 m','15,8 kg','Hoja','\u2640 \u2642','Espesura','2131165382','2'), " +
-                "(154,'154','154','Meganium','2130837657','1,8 m','100,5 kg','Hierba','\u2640 \u2642','Espesura','2131165383','2'), " +
-                "(155,'155','155','Cyndaquil','2130837658','0,5 m','7,9 kg','Rat\u00f3n Fuego','\u2640 \u2642','Mar Llamas',' 2131165384','2'), " +
-                "(156,'156','156','Quilava','2130837659','0,9 m','19,0 kg','Volc\u00e1n','\u2640 \u2642','Mar Llamas',' 2131165385','2'), " +
-                "(157,'157','157','Typhlosion','2130837660','1,7 m','79,5 kg','Volc\u00e1n','\u2640 \u2642','Mar Llamas',' 2131165386','2'), " +
-                "(158,'158','158','Totodile','2130837661','0,6 m','9,5 kg','Fauces','\u2640 \u2642','Torrente',' 2131165387','2'), " +
-                "(159,'159','159','Croconaw','2130837662','1,1 m','25,0 kg','Fauces','\u2640 \u2642','Torrente',' 2131165388','2'), " +
-                "(160,'160','160','Feraligatr','2130837663','2,3 m','88,8 kg','Fauces','\u2640 \u2642','Torrente',' 2131165389','2'), " +
-                "(161,'161','161','Sentret','2130837664','0,8 m','6,0 kg','Explorador','\u2640 \u2642','Vista Lince / Fuga',' 2131165390','2'), " +
-                "(162,'162','162','Furret','2130837665','1,8 m','32,5 kg','Alargado','\u2640 \u2642','Vista Lince / Fuga',' 2131165391','2'), " +
-                "(163,'163','163','Hoothoot','2130837666','0,7 m','21,2 kg','B\u00faho','\u2640 \u2642','Vista Lince / Insomnio',' 2131165392','2'), " +
-                "(164,'164','164','Noctowl','2130837667','1,6 m','40,8 kg','B\u00faho','\u2640 \u2642','Vista Lince / Insomnio',' 2131165393','2'), " +
-                "(165,'165','165','Ledyba','2130837668','1,0 m','10,8 kg','5 Estrellas','\u2640 \u2642','Enjambre / Madrugar',' 2131165394','2'), " +
-                "(166,'166','166','Ledian','2130837669','1,4 m','35,6 kg','5 Estrellas','\u2640 \u2642','Enjambre / Madrugar',' 2131165395','2'), " +
-                "(167,'167','167','Spinarak','2130837670','0,5 m','8,5 kg','Escupesoga','\u2640 \u2642','Enjambre / Insomnio',' 2131165396','2'), " +
-                "(168,'168','168','Ariados','2130837671','1,1 m','33,5 kg','Pata Larga','\u2640 \u2642','Enjambre / Insomnio',' 2131165397','2'), " +
-                "(169,'169','169','Crobat','2130837672','1,8 m','75,0 kg','Murci\u00e9lago','\u2640 \u2642','Foco Interno',' 2131165398','2'), " +
-                "(170,'170','170','Chinchou','2130837673','0,5 m','12,0 kg','Rape','\u2640 \u2642','Iluminaci\u00f3n / Absorbe Electricidad',' 2131165399','2'), " +
-                "(171,'171','171','Lanturn','2130837674','1,2 m','22,5 kg','Luz','\u2640 \u2642','Iluminaci\u00f3n / Absorbe Electricidad',' 2131165400','2'), " +
-                "(172,'172','172','Pichu','2130837675','0,3 m','2,0 kg','Ratoncito','\u2640 \u2642','Electricidad Est\u00e1tica',' 2131165401','2'), " +
-                "(173,'173','173','Cleffa','2130837676','0,3 m','3,0 kg','Estrellada','\u2640 \u2642','Gran Encanto / Muro M\u00e1gico',' 2131165402','2'), " +
-                "(174,'174','174','Igglybuff','2130837677','0,3 m','1,0 kg','Globo','\u2640 \u2642','Gran Encanto / Tenacidad',' 2131165403','2'), " +
-                "(175,'175','175','Togepi','2130837678','0,3 m','1,5 kg','Bolaclavos','\u2640 \u2642','Dicha / Entusiasmo',' 2131165404','2'), " +
-                "(176,'176','176','Togetic','2130837679','0,6 m','3,2 kg','Felicidad','\u2640 \u2642','Dicha / Entusiasmo',' 2131165405','2'), " +
-                "(177,'177','177','Natu','2130837680','0,2 m','2,0 kg','Pajarito','\u2640 \u2642','Sincron\u00eda / Madrugar',' 2131165406','2'), " +
-                "(178,'178','178','Xatu','2130837681','1,5 m','15,0 kg','M\u00edstico','\u2640 \u2642','Sincron\u00eda / Madrugar',' 2131165407','2'), " +
-                "(179,'179','179','Mareep','2130837682','0,6 m','7,8 kg','Lana','\u2640 \u2642','Electricidad Est\u00e1tica',' 2131165408','2'), " +
-                "(180,'180','180','Flaaffy','2130837683','0,8 m','13,3 kg','Lana','\u2640 \u2642','Electricidad Est\u00e1tica',' 2131165409','2'), " +
-                "(181,'181','181','Ampharos','2130837684','1,4 m','61,5 kg','Luz','\u2640 \u2642','Electricidad Est\u00e1tica',' 2131165410','2'), " +
-                "(182,'182','182','Bellossom','2130837685','0,4 m','5,8 kg','Flor','\u2640 \u2642','Clorofila',' 2131165411','2'), " +
-                "(183,'183','183','Marill','2130837686','0,4 m','8,5 kg','Rat\u00f3n Agua','\u2640 \u2642','Sebo / Potencia',' 2131165412','2'), " +
-                "(184,'184','184','Azumarill','2130837687','0,8 m','28,5 kg','Conejo Agua','\u2640 \u2642','Sebo / Potencia',' 2131165413','2'), " +
+                "(152,'152','152','Chikorita','2130837655','0,9 m','6,4 kg','Planta','\u2640 \u2642','Espesura','2131165381','2'), " +
+                "(153,'153','153','Bayleef','2130837656','1,2 m','15,8 kg','Planta','\u2640 \u2642','Espesura','2131165382','2'), " +
+                "(154,'154','154','Meganium','2130837657','1,8 m','100,5 kg','Planta','\u2640 \u2642','Espesura','2131165383','2'), " +
+                "(155,'155','155','Cyndaquil','2130837658','0,5 m','7,9 kg','Fuego','\u2640 \u2642','Mar Llamas',' 2131165384','2'), " +
+                "(156,'156','156','Quilava','2130837659','0,9 m','19,0 kg','Fuego','\u2640 \u2642','Mar Llamas',' 2131165385','2'), " +
+                "(157,'157','157','Typhlosion','2130837660','1,7 m','79,5 kg','Fuego','\u2640 \u2642','Mar Llamas',' 2131165386','2'), " +
+                "(158,'158','158','Totodile','2130837661','0,6 m','9,5 kg','Agua','\u2640 \u2642','Torrente',' 2131165387','2'), " +
+                "(159,'159','159','Croconaw','2130837662','1,1 m','25,0 kg','Agua','\u2640 \u2642','Torrente',' 2131165388','2'), " +
+                "(160,'160','160','Feraligatr','2130837663','2,3 m','88,8 kg','Agua','\u2640 \u2642','Torrente',' 2131165389','2'), " +
+                "(161,'161','161','Sentret','2130837664','0,8 m','6,0 kg','Normal','\u2640 \u2642','Vista Lince / Fuga',' 2131165390','2'), " +
+                "(162,'162','162','Furret','2130837665','1,8 m','32,5 kg','Normal','\u2640 \u2642','Vista Lince / Fuga',' 2131165391','2'), " +
+                "(163,'163','163','Hoothoot','2130837666','0,7 m','21,2 kg','Normal / Volador','\u2640 \u2642','Vista Lince / Insomnio',' 2131165392','2'), " +
+                "(164,'164','164','Noctowl','2130837667','1,6 m','40,8 kg','Normal / Volador','\u2640 \u2642','Vista Lince / Insomnio',' 2131165393','2'), " +
+                "(165,'165','165','Ledyba','2130837668','1,0 m','10,8 kg','Bicho / Volador','\u2640 \u2642','Enjambre / Madrugar',' 2131165394','2'), " +
+                "(166,'166','166','Ledian','2130837669','1,4 m','35,6 kg','Bicho / Volador','\u2640 \u2642','Enjambre / Madrugar',' 2131165395','2'), " +
+                "(167,'167','167','Spinarak','2130837670','0,5 m','8,5 kg','Bicho / Veneno','\u2640 \u2642','Enjambre / Insomnio',' 2131165396','2'), " +
+                "(168,'168','168','Ariados','2130837671','1,1 m','33,5 kg','Bicho / Veneno','\u2640 \u2642','Enjambre / Insomnio',' 2131165397','2'), " +
+                "(169,'169','169','Crobat','2130837672','1,8 m','75,0 kg','Veneno / Volador','\u2640 \u2642','Foco Interno',' 2131165398','2'), " +
+                "(170,'170','170','Chinchou','2130837673','0,5 m','12,0 kg','Agua / El\u00e9ctrico','\u2640 \u2642','Iluminaci\u00f3n / Absorbe Electricidad',' 2131165399','2'), " +
+                "(171,'171','171','Lanturn','2130837674','1,2 m','22,5 kg','Agua / El\u00e9ctrico','\u2640 \u2642','Iluminaci\u00f3n / Absorbe Electricidad',' 2131165400','2'), " +
+                "(172,'172','172','Pichu','2130837675','0,3 m','2,0 kg','El\u00e9ctrico','\u2640 \u2642','Electricidad Est\u00e1tica',' 2131165401','2'), " +
+                "(173,'173','173','Cleffa','2130837676','0,3 m','3,0 kg','Hada','\u2640 \u2642','Gran Encanto / Muro M\u00e1gico',' 2131165402','2'), " +
+                "(174,'174','174','Igglybuff','2130837677','0,3 m','1,0 kg','Normal / Hada','\u2640 \u2642','Gran Encanto / Tenacidad',' 2131165403','2'), " +
+                "(175,'175','175','Togepi','2130837678','0,3 m','1,5 kg','Hada','\u2640 \u2642','Dicha / Entusiasmo',' 2131165404','2'), " +
+                "(176,'176','176','Togetic','2130837679','0,6 m','3,2 kg','Hada / Volador','\u2640 \u2642','Dicha / Entusiasmo',' 2131165405','2'), " +
+                "(177,'177','177','Natu','2130837680','0,2 m','2,0 kg','Ps\u00edquico / Volador','\u2640 \u2642','Sincron\u00eda / Madrugar',' 2131165406','2'), " +
+                "(178,'178','178','Xatu','2130837681','1,5 m','15,0 kg','Ps\u00edquico / Volador','\u2640 \u2642','Sincron\u00eda / Madrugar',' 2131165407','2'), " +
+                "(179,'179','179','Mareep','2130837682','0,6 m','7,8 kg','El\u00e9ctrico','\u2640 \u2642','Electricidad Est\u00e1tica',' 2131165408','2'), " +
+                "(180,'180','180','Flaaffy','2130837683','0,8 m','13,3 kg','El\u00e9ctrico','\u2640 \u2642','Electricidad Est\u00e1tica',' 2131165409','2'), " +
+                "(181,'181','181','Ampharos','2130837684','1,4 m','61,5 kg','El\u00e9ctrico','\u2640 \u2642','Electricidad Est\u00e1tica',' 2131165410','2'), " +
+                "(182,'182','182','Bellossom','2130837685','0,4 m','5,8 kg','Planta','\u2640 \u2642','Clorofila',' 2131165411','2'), " +
+                "(183,'183','183','Marill','2130837686','0,4 m','8,5 kg','Agua / Hada','\u2640 \u2642','Sebo / Potencia',' 2131165412','2'), " +
+                "(184,'184','184','Azumarill','2130837687','0,8 m','28,5 kg','Agua / Hada','\u2640 \u2642','Sebo / Potencia',' 2131165413','2'), " +
                 "(185,'185','185','Sudowoodo','2130837688','1,2 m','38,0 kg','Roca','\u2640 \u2642','Cabeza Roca / Robustez',' 2131165414','2'), " +
                 "(186,'186','186','Politoed','2130837689','1,1 m','33,9 kg','Agua','\u2640 \u2642','Humedad / Absorbe Agua',' 2131165415','2'), " +
                 "(187,'187','187','Hoppip','2130837690','0,4 m','0,5 kg','Planta / Volador','\u2640 \u2642','Clorofila / Defensa Hoja',' 2131165416','2'), " +

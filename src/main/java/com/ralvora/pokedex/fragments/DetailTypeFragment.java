@@ -81,6 +81,7 @@ public class DetailTypeFragment extends Fragment {
             // The "tipo" column holds a string resource id, so setText resolves it as a resource.
             tvNameType.setText(c.getInt(c.getColumnIndex("tipo")));
         }
+        c.close();
 
     }
 
@@ -105,6 +106,7 @@ public class DetailTypeFragment extends Fragment {
             
             typesStrong.add(type);
         }
+        c.close();
 
         // Closes the shared readable database after each query, so the next helper call reopens
         // it.
@@ -135,6 +137,7 @@ public class DetailTypeFragment extends Fragment {
 
             typesWeak.add(type);
         }
+        c.close();
 
         pokemonDbHelper.getReadableDatabase().close();
 
@@ -162,6 +165,7 @@ public class DetailTypeFragment extends Fragment {
 
             typesInm.add(type);
         }
+        c.close();
 
         pokemonDbHelper.getReadableDatabase().close();
 

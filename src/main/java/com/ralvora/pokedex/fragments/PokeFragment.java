@@ -95,5 +95,6 @@ public class PokeFragment extends Fragment {
             // are plain text.
             mPokeDesc.setText(c.getInt(c.getColumnIndex("description")));
         }
+        c.close();
     }
 }

@@ -35,17 +35,16 @@ public class PokeListFragment extends Fragment {
     private EditText etSearch;
     private PokemonDbHelper mPokemonDbHelper;
     private ArrayList<Pokemon> pokemonArrayList;
+    private static final String ARG_NUM_GEN = "num_Gen";
     /**
-     * Static and overwritten by newInstance, so the generation in use is whichever instance was
-     * created last, shared by all instances. It also serves as the argument key.
+     * This instance's generation, read from its arguments, which the system keeps when it
+     * recreates the fragment.
      */
-    private static String ARG_NUM_GEN = "num_Gen";
+    private String mNumGen;
 
     public static PokeListFragment newInstance(String num_gen) {
         PokeListFragment fragment = new PokeListFragment();
         Bundle args = new Bundle();
-        // This must be assigned before putString, because the value is also used as the key.
-        ARG_NUM_GEN = num_gen;
         args.putString(ARG_NUM_GEN, num_gen);
         fragment.setArguments(args);
 
@@ -57,6 +56,7 @@ public class PokeListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_poke_list, container, false);
+        mNumGen = getArguments().getString(ARG_NUM_GEN);
 
         // The database file is deleted each time the view is created, presumably so the helper
         // rebuilds it; it has to happen before the helper is created.
@@ -140,7 +140,7 @@ public class PokeListFragment extends Fragment {
 
         ArrayList<Pokemon> pokemon = new ArrayList<>();
 
-        Cursor cursor = mPokemonDbHelper.getPokemonByNameAndGen(nombre, ARG_NUM_GEN);
+        Cursor cursor = mPokemonDbHelper.getPokemonByNameAndGen(nombre, mNumGen);
         System.out.println(cursor);
 
         while (cursor.moveToNext()) {
@@ -162,6 +162,7 @@ public class PokeListFragment extends Fragment {
 
             pokemon.add(poke);
         }
+        cursor.close();
         mPokemonDbHelper.getReadableDatabase().close();
         return pokemon;
     }
@@ -184,7 +185,7 @@ public class PokeListFragment extends Fragment {
     public ArrayList<Pokemon> getArrayPokemonGen() {
         ArrayList<Pokemon> pokemon = new ArrayList<>();
 
-        Cursor cursor = mPokemonDbHelper.getPokemonByGen(ARG_NUM_GEN);
+        Cursor cursor = mPokemonDbHelper.getPokemonByGen(mNumGen);
         System.out.println(cursor);
         while (cursor.moveToNext()) {
             Pokemon poke  = new Pokemon();
@@ -204,6 +205,7 @@ public class PokeListFragment extends Fragment {
 
             pokemon.add(poke);
         }
+        cursor.close();
         mPokemonDbHelper.getReadableDatabase().close();
         return pokemon;
     }

@@ -81,6 +81,7 @@ public class TypesPokemonFragment extends Fragment {
             type.setType(typeName);
             typesList.add(type);
         }
+        c.close();
         // The list is built and the cursor fully walked before the database is closed.
         pokemonDbHelper.getReadableDatabase().close();
         return typesList;
