@@ -109,7 +109,8 @@ public class PokemonDbHelperTest {
     public void relationsOfATypeAndTheEmptyOnes() {
         assertEquals(new HashSet<>(Arrays.asList("Psíquico", "Fantasma")), typeNames(helper.getStrengthsById(15)));
         assertEquals(new HashSet<>(Arrays.asList("Lucha", "Bicho", "Hada")), typeNames(helper.getWeaknessessById(15)));
-        assertEquals(new HashSet<>(Arrays.asList("Siniestro")), typeNames(helper.getImmunityById(15)));
+        assertEquals(new HashSet<>(Arrays.asList("Psíquico")), typeNames(helper.getImmunityById(15)));
+        assertEquals(new HashSet<>(Arrays.asList("Dragón")), typeNames(helper.getImmunityById(8)));
         assertEquals(new HashSet<>(Arrays.asList("Lucha", "Normal")), typeNames(helper.getImmunityById(6)));
 
         assertEquals(Collections.emptySet(), typeNames(helper.getStrengthsById(11)));

@@ -1105,12 +1105,12 @@ public class PokemonContract {
         public static final String DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE_NAME;
 
         /**
-         * Only types 1, 6, 11, 15, 16 and 18 have rows, so a lookup for any other type returns
+         * Only types 1, 6, 8, 11, 15, 16 and 18 have rows, so a lookup for any other type returns
          * nothing. Type 6 has two entries; the others have one each.
          */
         public static final String INSERT_INTO_INMUNIDAD =
                 "INSERT INTO "+TABLE_NAME+" VALUES "+
-                        "(1,17),(6,10),(6,11),(11,6),(15,15),(16,5),(18,16);";
+                        "(1,17),(6,10),(6,11),(8,4),(11,6),(15,13),(16,5),(18,16);";
 
     }
 

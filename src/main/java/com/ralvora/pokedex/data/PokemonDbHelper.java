@@ -84,8 +84,7 @@ public class PokemonDbHelper extends SQLiteOpenHelper {
                 "(id_tipo)" +
                 ");";
 
-        // Same layout again. A type may have no rows here at all, and a type may be paired with
-        // itself.
+        // Same layout again. A type may have no rows here at all.
         final String SQL_CREATE_TABLE_INMUNIDAD = "CREATE TABLE inmunidad (" +
                 "id_tipo INTEGER NOT NULL," +
                 "id_inmunidad INTEGER NOT NULL," +
@@ -986,13 +985,14 @@ public class PokemonDbHelper extends SQLiteOpenHelper {
                 "(17,16),(17,13), " +
                 "(18,5),(18,9),(18,14);";
 
-        // Only seven pairs. Most types have no immunity rows, so getImmunityById usually returns
+        // Only eight pairs. Most types have no immunity rows, so getImmunityById usually returns
         // an empty cursor.
         final String SQL_FILL_TABLE_INMUNIDAD = "INSERT INTO inmunidad VALUES " +
                 "(1,17), " +
                 "(6,10),(6,11), " +
+                "(8,4), " +
                 "(11,6), " +
-                "(15,15), " +
+                "(15,13), " +
                 "(16,5), " +
                 "(18,16);";
 
@@ -1208,7 +1208,6 @@ public class PokemonDbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
 
         // Most seeded types have no inmunidad rows, so an empty cursor is the normal result here.
-        // A self-pair such as (15,15) returns the type's own name.
         Cursor cursorInmunidad = db.rawQuery(
                 "SELECT inm.tipo"
                 + " AS " + "Tipo" + ", inm.img_tipo_sf"
