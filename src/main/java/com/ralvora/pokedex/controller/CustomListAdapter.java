@@ -39,9 +39,9 @@ public class CustomListAdapter extends ArrayAdapter<Pokemon> {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.custom_item_poke_list, parent, false);
 
-        imageView = (ImageView)view.findViewById(R.id.iv_pokemon);
-        tvNumber = (TextView)view.findViewById(R.id.tv_number_pokemon);
-        tvName = (TextView)view.findViewById(R.id.tv_name_pokemon);
+        imageView = view.findViewById(R.id.iv_pokemon);
+        tvNumber = view.findViewById(R.id.tv_number_pokemon);
+        tvName = view.findViewById(R.id.tv_name_pokemon);
 
         // The image value is used as a drawable resource id and the number as a String; an int
         // passed to setText would be read as a string resource id instead.

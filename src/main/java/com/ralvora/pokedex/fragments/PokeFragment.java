@@ -55,22 +55,22 @@ public class PokeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View root = inflater.inflate(R.layout.fragment_poke, container, false);
 
-        AdView mAdView = (AdView) root.findViewById(R.id.adViewFP);
+        AdView mAdView = root.findViewById(R.id.adViewFP);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // These two views are looked up in the host activity, not in this fragment's layout, so
         // the activity's layout must already hold them.
-        mCollapsingView = (CollapsingToolbarLayout) getActivity().findViewById(R.id.toolbar_collapsing_layout);
-        mImage = (ImageView) getActivity().findViewById(R.id.pokemon_image);
-        mPokeNumber = (TextView) root.findViewById(R.id.tv_poke_number);
-        mPokeName = (TextView) root.findViewById(R.id.tv_poke_name);
-        mPokeHeight = (TextView) root.findViewById(R.id.tv_poke_height);
-        mPokeWeight = (TextView) root.findViewById(R.id.tv_poke_weight);
-        mPokeType = (TextView) root.findViewById(R.id.tv_poke_type);
-        mPokeGender = (TextView) root.findViewById(R.id.tv_poke_gender);
-        mPokeHability = (TextView) root.findViewById(R.id.tv_poke_hability);
-        mPokeDesc = (TextView) root.findViewById(R.id.tv_poke_desc);
+        mCollapsingView = getActivity().findViewById(R.id.toolbar_collapsing_layout);
+        mImage = getActivity().findViewById(R.id.pokemon_image);
+        mPokeNumber = root.findViewById(R.id.tv_poke_number);
+        mPokeName = root.findViewById(R.id.tv_poke_name);
+        mPokeHeight = root.findViewById(R.id.tv_poke_height);
+        mPokeWeight = root.findViewById(R.id.tv_poke_weight);
+        mPokeType = root.findViewById(R.id.tv_poke_type);
+        mPokeGender = root.findViewById(R.id.tv_poke_gender);
+        mPokeHability = root.findViewById(R.id.tv_poke_hability);
+        mPokeDesc = root.findViewById(R.id.tv_poke_desc);
 
         mPokemonDbHelper = new PokemonDbHelper(getActivity());
         getAndSetDataPokemon();

@@ -64,15 +64,15 @@ public class PokeListFragment extends Fragment {
 
         mPokemonDbHelper = new PokemonDbHelper(getActivity());
 
-        mPokemonList = (ListView) root.findViewById(R.id.pokemon_list);
+        mPokemonList = root.findViewById(R.id.pokemon_list);
 
         // Requires mPokemonDbHelper to exist, so this must follow the helper's creation.
         pokemonArrayList = getArrayPokemonGen();
         mPokemonAdapter = new CustomListAdapter(getActivity(),pokemonArrayList);
 
-        etSearch = (EditText) root.findViewById(R.id.et_search);
+        etSearch = root.findViewById(R.id.et_search);
 
-        AdView mAdView = (AdView) root.findViewById(R.id.adView);
+        AdView mAdView = root.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

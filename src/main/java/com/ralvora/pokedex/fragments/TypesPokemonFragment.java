@@ -35,7 +35,7 @@ public class TypesPokemonFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_types_pokemon, container, false);
 
-        AdView mAdView = (AdView) root.findViewById(R.id.adViewTypesRoot);
+        AdView mAdView = root.findViewById(R.id.adViewTypesRoot);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -49,7 +49,7 @@ public class TypesPokemonFragment extends Fragment {
 
     public void initViews(View view) {
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_types);
+        recyclerView = view.findViewById(R.id.recycler_view_types);
         // Fixed size lets the RecyclerView skip re-measuring itself when the adapter's contents
         // change.
         recyclerView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         genList.add(new Generation("Generación 7", R.drawable.gen_7));
         genList.add(new Generation("Tipos", R.drawable.gen_tipos));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new GenerationsAdapter(this, genList));
     }

@@ -21,7 +21,7 @@ public class PokeListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_poke_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_pokelist);
+        Toolbar toolbar = findViewById(R.id.toolbar_pokelist);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
