@@ -81,7 +81,7 @@ public class PokeFragment extends Fragment {
     private void getAndSetDataPokemon() {
         // A null id, when no arguments were given, is passed straight to the helper.
         Cursor c = mPokemonDbHelper.getPokemonById(mPokemonId);
-        while ((c.moveToNext())){
+        while (c.moveToNext()){
             mCollapsingView.setTitle(c.getString(c.getColumnIndex("name")));
             mImage.setImageResource(c.getInt(c.getColumnIndex("image")));
             mPokeNumber.setText(c.getString(c.getColumnIndex("number")));

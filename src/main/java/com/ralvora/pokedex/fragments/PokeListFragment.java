@@ -108,9 +108,7 @@ public class PokeListFragment extends Fragment {
         mPokemonList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                Pokemon itemValue;
-                itemValue = (Pokemon) adapterView.getAdapter().getItem(position);
-                Object o = adapterView.getItemAtPosition(position);
+                Pokemon itemValue = (Pokemon) adapterView.getAdapter().getItem(position);
                 showPokeActivity(itemValue.getId());
             }
         });
