@@ -29,7 +29,7 @@ public class DetailTypeFragment extends Fragment {
 
     private ImageView ivType;
     private TextView tvNameType;
-    private int ID_TYPE;
+    private int idType;
     private PokemonDbHelper pokemonDbHelper;
 
 
@@ -43,12 +43,12 @@ public class DetailTypeFragment extends Fragment {
 
         // Requires the arguments Bundle that TypesAdapter sets; without it getArguments() returns
         // null and this line throws.
-        ID_TYPE = getArguments().getInt(TypesAdapter.ARG_ID_TYPE);
+        idType = getArguments().getInt(TypesAdapter.ARG_ID_TYPE);
 
         ivType = root.findViewById(R.id.image_type);
         tvNameType = root.findViewById(R.id.name_type);
 
-        // Must run after ID_TYPE and both views are set, because it reads and writes them.
+        // Must run after idType and both views are set, because it reads and writes them.
         getAndSetDataType();
 
         RecyclerView rvS = root.findViewById(R.id.rv_strenght);
@@ -63,16 +63,16 @@ public class DetailTypeFragment extends Fragment {
         rvW.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false));
         rvI.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false));
 
-        rvS.setAdapter(new TypeSWIAdapter(getContext(),getTypesStrong(ID_TYPE)));
-        rvW.setAdapter(new TypeSWIAdapter(getContext(),getTypesWeak(ID_TYPE)));
-        rvI.setAdapter(new TypeSWIAdapter(getContext(),getTypesInm(ID_TYPE)));
+        rvS.setAdapter(new TypeSWIAdapter(getContext(),getTypesStrong(idType)));
+        rvW.setAdapter(new TypeSWIAdapter(getContext(),getTypesWeak(idType)));
+        rvI.setAdapter(new TypeSWIAdapter(getContext(),getTypesInm(idType)));
 
         return root;
     }
 
     private void getAndSetDataType(){
 
-        Cursor c = pokemonDbHelper.getTypePokemonByID(ID_TYPE);
+        Cursor c = pokemonDbHelper.getTypePokemonByID(idType);
 
         // If several rows come back, the last one wins; with no rows the views keep their layout
         // defaults.

@@ -33,10 +33,10 @@ public class PokeFragment extends Fragment {
      * Use this instead of the constructor so the id survives fragment re-creation through the
      * arguments Bundle.
      */
-    public static PokeFragment newInstance(String PokemonId) {
+    public static PokeFragment newInstance(String pokemonId) {
         PokeFragment fragment = new PokeFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_POKEMON_ID, PokemonId);
+        args.putString(ARG_POKEMON_ID, pokemonId);
         fragment.setArguments(args);
         return fragment;
     }
