@@ -21,6 +21,7 @@ import com.ralvora.pokedex.controller.CustomListAdapter;
 import com.ralvora.pokedex.data.PokemonDbHelper;
 import com.ralvora.pokedex.model.Pokemon;
 import com.ralvora.pokedex.view.PokeActivity;
+import com.ralvora.pokedex.view.PokeListActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -60,7 +61,7 @@ public class PokeListFragment extends Fragment {
 
         // The database file is deleted each time the view is created, presumably so the helper
         // rebuilds it; it has to happen before the helper is created.
-        getActivity().deleteDatabase("Pokemon.db");
+        getActivity().deleteDatabase(PokemonDbHelper.DATABASE_NAME);
 
         mPokemonDbHelper = new PokemonDbHelper(getActivity());
 
@@ -173,7 +174,7 @@ public class PokeListFragment extends Fragment {
 
     private void showPokeActivity(String pokemonId) {
         Intent intent = new Intent(getActivity(), PokeActivity.class);
-        intent.putExtra("extra_pokemon_id", pokemonId);
+        intent.putExtra(PokeListActivity.EXTRA_POKEMON_ID, pokemonId);
         startActivity(intent);
     }
 
