@@ -1028,7 +1028,7 @@ public class PokemonContract {
                         ID_TIPO + " INTEGER NOT NULL,"+
                         ID_DEBILIDAD + " INTEGER NOT NULL,"+
                         "PRIMARY KEY ("+ID_TIPO+", "+ID_DEBILIDAD+"),"+
-                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES tipos(" + TypePokemonTable.ID +"));";
+                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES " + TypePokemonTable.TABLE_NAME + "(" + TypePokemonTable.ID +"));";
 
         public static final String DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE_NAME;
 
@@ -1064,7 +1064,7 @@ public class PokemonContract {
                         ID_TIPO + " INTEGER NOT NULL,"+
                         ID_FORTALEZA + " INTEGER NOT NULL,"+
                         "PRIMARY KEY ("+ID_TIPO+", "+ID_FORTALEZA+"),"+
-                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES tipos(" + TypePokemonTable.ID +"));";
+                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES " + TypePokemonTable.TABLE_NAME + "(" + TypePokemonTable.ID +"));";
 
         public static final String DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE_NAME;
 
@@ -1100,7 +1100,7 @@ public class PokemonContract {
                         ID_TIPO + " INTEGER NOT NULL,"+
                         ID_INMUNIDAD + " INTEGER NOT NULL,"+
                         "PRIMARY KEY ("+ID_TIPO+", "+ID_INMUNIDAD+"),"+
-                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES tipos(" + TypePokemonTable.ID +"));";
+                        "FOREIGN KEY ("+ID_TIPO+") REFERENCES " + TypePokemonTable.TABLE_NAME + "(" + TypePokemonTable.ID +"));";
 
         public static final String DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE_NAME;
 
